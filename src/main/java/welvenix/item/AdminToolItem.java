@@ -222,10 +222,9 @@ public class AdminToolItem extends class_1792 {
             // Each horizontal axis gets an independent random offset scaled by 16.
             double x = target.method_23317() + target.method_37908().field_9229.method_43059() * 16.0;
             double z = target.method_23321() + target.method_37908().field_9229.method_43059() * 16.0;
-            // The (int) cast truncates toward zero, so -3.7 becomes -3, not -4. The heightmap
-            // column is therefore offset by one for fractional negative coordinates.
+            // The heightmap column is the one the target will stand in: floored, so -3.7 is -4.
             double y = target.method_37908().method_8624(class_2902.class_2903.field_13197, 
-                (int)x, (int)z);
+                (int)Math.floor(x), (int)Math.floor(z));
             
             target.method_6082(x, y, z, false);
             
