@@ -56,9 +56,7 @@ public class AdminToolItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // The default stack is a plain single stack with no extra data.
-        class_1799 stack = new class_1799(this);
-        
-        return stack;
+        return new class_1799(this);
     }
     
     @Override
