@@ -104,7 +104,7 @@ public class AdminToolItem extends class_1792 {
         // Stat lines appear only for the advanced tooltip type.
         if (type.method_8035()) {
             textConsumer.accept(class_2561.method_43470(""));
-            textConsumer.accept(class_2561.method_43470("Mining Speed: " + 50 + "x").method_27692(class_124.field_1062));
+            textConsumer.accept(class_2561.method_43470("Mining Speed: 50x").method_27692(class_124.field_1062));
             textConsumer.accept(class_2561.method_43470("Attack Damage: 19.0").method_27692(class_124.field_1062));
         }
     }
