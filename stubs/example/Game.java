@@ -36,14 +36,18 @@ public class Game {
 		return loaded;
 	}
 
+	public static FabricItemGroupEntries toolsTab() {
+		FabricItemGroupEntries tools = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(tools);
+		return tools;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		class_2960 id = class_2960.method_60655(AdminTool.MOD_ID, "welvenix");
 		class_1792 item = class_7923.field_41178.get(id);
 		System.out.println("Registered " + id + ", stack limit " + item.settings.maxCount);
-		FabricItemGroupEntries tools = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(tools);
-		tools.stacks.forEach(stack -> System.out.println("Tools tab holds " + stack.item.settings.key.value()));
+		toolsTab().stacks.forEach(stack -> System.out.println("Tools tab holds " + stack.item.settings.key.value()));
 		for (class_1836 type : List.of(class_1836.field_41070, class_1836.field_41071)) {
 			System.out.println(type.method_8035() ? "Advanced tooltip:" : "Tooltip:");
 			item.method_67187(item.method_7854(), null, null, text -> System.out.println("  " + (text.translatable() ? LANG.get(text.content()).getAsString() : text.content())), type);

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import example.Game;
 import java.util.ArrayList;
 import java.util.List;
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,9 +30,7 @@ class AdminToolTest {
 
 	@Test
 	void toolsTabListsTheItem() {
-		FabricItemGroupEntries tools = new FabricItemGroupEntries();
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(tools);
-		assertSame(item, tools.stacks.get(0).item);
+		assertSame(item, Game.toolsTab().stacks.get(0).item);
 	}
 
 	@Test
